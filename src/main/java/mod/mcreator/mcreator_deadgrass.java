@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the dead grass block. It is registered only, with no recipe and no world generation.
+ */
+public class mcreator_deadgrass {
+
+	public static BlockDeadgrass block;
+	static {
+		block = (BlockDeadgrass) new BlockDeadgrass().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.0F)
+				.func_149663_c("Deadgrass").func_149658_d("deathgrasstop").func_149713_g(0).func_149672_a(Block.field_149779_h)
+				.func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// ID 186 must stay distinct from the other block IDs here.
+		Block.field_149771_c.func_148756_a(186, "Deadgrass", block);
+		// A shovel of any level from 0 up can harvest it.
+		block.setHarvestLevel("shovel", 0);
+	}
+	public static Object instance;
+
+	public int addFuel(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Deadgrass");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockDeadgrass extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockDeadgrass() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Rounding can wrap to 0. Yaw 270 gives floor(3.5) = 3, while yaw 315 gives
+				// floor(4.0) = 4, and 4 & 3 = 0.
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
+			}
+			// This is scheduled whether or not a player was present.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Yields 1 only while red is set, and nothing in this class sets it.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			int dir = side;
+			if (dir == 0)
+				return gor;
+			if (dir == 1)
+				return dol;
+			if (dir == 2)
+				return st1;
+			if (dir == 3)
+				return st2;
+			if (dir == 4)
+				return st4;
+			if (dir == 5)
+				return st3;
+			// Sides outside 0..5 fall back to gor.
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon) {
+			// Every face uses deathgrasstop, so the side mapping above changes nothing visible.
+			gor = icon.func_94245_a("deathgrasstop");
+			dol = icon.func_94245_a("deathgrasstop");
+			st1 = icon.func_94245_a("deathgrasstop");
+			st2 = icon.func_94245_a("deathgrasstop");
+			st3 = icon.func_94245_a("deathgrasstop");
+			st4 = icon.func_94245_a("deathgrasstop");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

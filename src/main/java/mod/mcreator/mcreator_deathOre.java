@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holder for the death ore. It registers the block, generates surface veins, and damages entities
+ * passed to func_149670_a.
+ */
+public class mcreator_deathOre {
+
+	public static BlockDeathOre block;
+	static {
+		block = (BlockDeathOre) new BlockDeathOre().func_149711_c(50.0F).func_149752_b(30F).func_149715_a(0.0F)
+				.func_149663_c("DeathOre").func_149658_d("deathore").func_149713_g(0).func_149672_a(Block.field_149769_e)
+				.func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// ID 176 must stay distinct from 177, 178, 185 and 186.
+		Block.field_149771_c.func_148756_a(176, "DeathOre", block);
+		// Needs pickaxe level 3, one level below the death block and the anonumus ore.
+		block.setHarvestLevel("pickaxe", 3);
+	}
+	public static Object instance;
+
+	public int addFuel(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "DeathOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// Six attempts per call, each placing a vein of size 6. That is half the count and vein
+		// size of the anonumus ore.
+		int chance = 6;
+		int species = 6;
+		for (int i = 0; i < chance; i++) {
+			// chunkX and chunkZ must be block coordinates, because the offset covers only one
+			// 16-wide chunk.
+			int xx = chunkX + random.nextInt(16);
+			// Height is 0 to 127 inclusive, 21 levels taller than the anonumus ore's range.
+			int yy = 0 + random.nextInt((128 - 0));
+			int zz = chunkZ + random.nextInt(16);
+			new WorldGenMinable(block, species).func_76484_a(world, random, xx, yy, zz);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockDeathOre extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockDeathOre() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw 45 gives floor(1.0) = 1, so facing switches exactly on the 45-degree
+				// boundaries.
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+			// Deals 1 point of damage from this source to whatever entity is passed in. The entity
+			// must be non-null, because nothing checks it.
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			int dir = side;
+			if (dir == 0)
+				return gor;
+			if (dir == 1)
+				return dol;
+			if (dir == 2)
+				return st1;
+			if (dir == 3)
+				return st2;
+			if (dir == 4)
+				return st4;
+			if (dir == 5)
+				return st3;
+			// Sides outside 0..5 fall back to gor. All faces load deathore.
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon) {
+			gor = icon.func_94245_a("deathore");
+			dol = icon.func_94245_a("deathore");
+			st1 = icon.func_94245_a("deathore");
+			st2 = icon.func_94245_a("deathore");
+			st3 = icon.func_94245_a("deathore");
+			st4 = icon.func_94245_a("deathore");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,114 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_fairyIngot {
+
+	public mcreator_fairyIngot() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+
+	}
+	
+
+	public void registerRenderers() {
+		
+
+	}
+
+	public void load() {
+		// Keys '3' to '8' each map to one mcreator_angledust.block, so the lower two rows take
+		// six. The pairs must keep the order char, then stack.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"XXX","345","678", '3', new ItemStack(mcreator_angledust.block, (int) (1)),'4', new ItemStack(mcreator_angledust.block, (int) (1)),'5', new ItemStack(mcreator_angledust.block, (int) (1)),'6', new ItemStack(mcreator_angledust.block, (int) (1)),'7', new ItemStack(mcreator_angledust.block, (int) (1)),'8', new ItemStack(mcreator_angledust.block, (int) (1))});
+	}
+
+	
+
+	static class ItemfairyIngot extends Item {
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public ItemfairyIngot(int id) {
+			super();
+			this.func_77656_e(0);;
+			this.field_77777_bU = 64;
+			func_77655_b("FairyIngot");
+			func_111206_d("fairyingot");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+		
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+		
+		/**
+		 * The stack is returned as passed, so this method does not change its count. Each use
+		 * applies effect 10 with duration 100 and amplifier 2.
+		 */
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if((entity instanceof EntityLivingBase)){
+				((EntityLivingBase) entity).func_70690_d(
+					new PotionEffect(10, 100, 2));
+			}
+			return itemstack;
+		}
+	}
+	
+	/**
+	 * Must stay above the static block, which reads this field when the class initializes.
+	 */
+	public static Item block = new ItemfairyIngot(430);
+	static {
+		// 430 must not repeat in this registry. The sword uses 440.
+		Item.field_150901_e.func_148756_a(430, "FairyIngot", block);
+
+		
+	}
+	public static Object instance;
+
+}

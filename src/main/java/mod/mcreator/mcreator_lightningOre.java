@@ -1,0 +1,219 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_lightningOre
+
+{
+
+
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "LightningOre");
+	}
+	
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+	}
+
+	
+	public static BlockLightningOre block = (BlockLightningOre) new BlockLightningOre().func_149711_c(25F).func_149752_b(20F).func_149715_a(0F).func_149663_c("LightningOre").func_149658_d("LightingOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.000F, 0.000F, 0.000F, 1.000F, 1.000F, 1.000F);
+		// Runs once when the class loads, before preInit registers the block. The id 182 must not
+		// be used by another block.
+		Block.field_149771_c.func_148756_a(182, "LightningOre", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+		// Ten vein attempts per chunk, each up to 14 blocks, at Y 0 to 127. The X and Z offsets
+		// span 16 blocks, so chunkX and chunkZ must be the chunk's block origin.
+		for (int i = 0; i < 10; i++) {
+			int randPosX = (chunkX + rand.nextInt(16));
+			int randPosY = rand.nextInt(128) + 0;
+			int randPosZ = (chunkZ + rand.nextInt(16));
+			
+			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
+	{
+		for (int i = 0; i < 10; i++) {
+			int randPosX = (chunkX + rand.nextInt(16));
+			int randPosY = rand.nextInt(128) + 0;
+			int randPosZ = (chunkZ + rand.nextInt(16));
+			
+			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	static class BlockLightningOre extends Block
+
+	{
+    protected BlockLightningOre()
+    {
+        super(Material.field_151578_c);
+    }
+		
+int value1 = 0;
+int value2 = 0;
+int value3 = 0;
+int value4 = 0;
+int value5 = 0;
+int value6 = 0;
+Random field_149942_b = new Random();
+IIcon gor = null;
+IIcon dol = null;
+IIcon st1 = null;
+IIcon st2 = null;
+IIcon st3 = null;
+IIcon st4 = null;
+boolean red = false;
+public void	func_149726_b(World world, int x, int y, int z)
+{
+	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	{
+		if (entity != null)
+		{
+			if (world != null)
+			{
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3
+				// turns into 3, so a negative yaw still lands in 0-3.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+		}
+	}
+		// Schedules a tick after the delay from func_149738_a, which is 10 here.
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+	}
+			public int func_149748_c(IBlockAccess	aw, int x, int y, int z, int side)
+	{
+	return red ? 1 : 0;
+}
+
+public void	func_149734_b(World t, int x, int y, int z, Random r)
+	{
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		World worldRef = t;
+		int posX = x;
+		int posY = y;
+		int posZ = z;
+		Random rng = r;
+		
+		// Four smoke particles per call, each placed randomly inside the block's cell.
+		for (int l = 0; l < 4; l++)
+		{
+			double d0 = posX + rng.nextFloat();
+			double d1 = posY + rng.nextFloat();
+			double d2 = posZ + rng.nextFloat();
+			double d3 = 0.0D;
+			double d4 = 0.0D;
+			double d5 = 0.0D;
+			int i1 = rng.nextInt(2) * 2 - 1;
+					 // Each velocity component falls in [-0.25, 0.25).
+					 d3 = (rng.nextFloat() - 0.5D) * 0.5D;
+					 d4 = (rng.nextFloat() - 0.5D) * 0.5D;
+					 d5 = (rng.nextFloat() - 0.5D) * 0.5D;
+			
+			worldRef.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+		}
+	}
+	
+@SideOnly(Side.CLIENT)
+public IIcon func_149691_a(int side, int meta)
+{
+	// Side 4 maps to st4 and side 5 to st3. All six icons load the same texture, so the order only
+	// matters if they differ. Any side outside 0-5 gets gor.
+	if (side == 0)
+		return gor;
+	if (side == 1)
+		return dol;
+	if (side == 2)
+		return st1;
+	if (side == 3)
+		return st2;
+	if (side == 4)
+		return st4;
+	if (side == 5)
+		return st3;
+	return gor;
+	}
+
+@SideOnly(Side.CLIENT)
+public void	func_149651_a(IIconRegister r)
+	{
+		gor = r.func_94245_a("LightingOre");
+		dol = r.func_94245_a("LightingOre");
+		st1 = r.func_94245_a("LightingOre");
+		st2 = r.func_94245_a("LightingOre");
+		st3 = r.func_94245_a("LightingOre");
+		st4 = r.func_94245_a("LightingOre");
+	}
+
+public int func_149645_b() {
+    return 0;
+}
+	
+	public int func_149738_a(World world)
+	{
+			return 10;
+	}
+	
+	public int func_149745_a(Random random)
+	{
+				return 1;
+	}
+			
+	/**
+	 * Each break drops one mcreator_lighingIngot.block.
+	 */
+	public Item func_149650_a(int i, Random random, int j)
+	{
+			return mcreator_lighingIngot.block;
+	}
+			
+	}
+}
