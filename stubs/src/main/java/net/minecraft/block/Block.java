@@ -15,10 +15,10 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149766_f = new SoundType("wood");
-	public static final SoundType field_149779_h = new SoundType("grass");
-	public static final SoundType field_149777_j = new SoundType("metal");
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149766_f = new SoundType();
+	public static final SoundType field_149779_h = new SoundType();
+	public static final SoundType field_149777_j = new SoundType();
 
 	public final Material material;
 	public float hardness, resistance, lightLevel;
@@ -31,11 +31,6 @@ public class Block {
 	public int harvestLevel = -1;
 
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 
 	public Block(Material material) {

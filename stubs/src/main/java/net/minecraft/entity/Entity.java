@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's Entity: a position, a facing and a world.
+// Stand-in for Minecraft's Entity: a position and a facing.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World world;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, rotationPitch;
+	public float field_70177_z;
 	public float field_70129_M;
 
 	public Entity(World world) {
-		this.world = world;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -24,6 +22,5 @@ public class Entity {
 		field_70167_r = field_70163_u = y;
 		field_70166_s = field_70161_v = z;
 		field_70177_z = yaw;
-		rotationPitch = pitch;
 	}
 }
