@@ -94,11 +94,11 @@ public class mcreator_anonumusOre {
 		boolean red = false;
 
 		protected BlockAnonumusOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// The yaw is quartered and rounded, then masked into 0..3. The mask also wraps
 				// negatives: yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3. Yaw 100 gives

@@ -83,7 +83,7 @@ public class mcreator_lifeSword {
 				// The null check covers no entity coming back for "wisp". The cast below needs
 				// whatever does come back to be an EntityLiving.
 				Entity sentity = EntityList.func_75620_a("wisp", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,7 +85,7 @@ public class mcreator_lightningOre
 			int randPosY = rand.nextInt(128) + 0;
 			int randPosZ = (chunkZ + rand.nextInt(16));
 			
-			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 14, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -93,7 +94,7 @@ public class mcreator_lightningOre
 	{
     protected BlockLightningOre()
     {
-        super(Material.field_151578_c);
+        super(Material.field_151576_e);
     }
 		
 int value1 = 0;
@@ -112,7 +113,7 @@ IIcon st4 = null;
 boolean red = false;
 public void	func_149726_b(World world, int x, int y, int z)
 {
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 	{
 		if (entity != null)
 		{

@@ -71,17 +71,16 @@ public class LifeAndDeathModTest {
 		return counts;
 	}
 
-	/** Places the block with a player of that yaw (null: no player); gives the metadata stored. */
+	/** Places the block with a player of that yaw in the world (null: no player); gives the metadata stored. */
 	private static int placedFacing(Block block, Float yaw) {
-		EntityPlayer player = null;
+		World world = new World(0, 1);
 		if (yaw != null) {
-			player = new EntityPlayer(world);
-			player.field_70177_z = yaw;
+			EntityPlayer player = new EntityPlayer(world);
+			player.func_70012_b(5, 6, 9, yaw, 0F);
+			world.func_72838_d(player);
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
-		int updates = world.scheduledUpdates.size();
 		world.setBlock(5, 6, 7, block);
-		World.ScheduledUpdate update = world.scheduledUpdates.get(updates);
+		World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 		assertEquals(Arrays.asList(5, 6, 7), update.position);
 		assertSame(block, update.block);
 		assertEquals(10, update.delay);
@@ -133,6 +132,9 @@ public class LifeAndDeathModTest {
 
 	@Test
 	public void placingABlockStoresThePlayersFacing() {
+		// The placer's facing counts, not that of this game's own player, who is absent on a dedicated server.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		for (Block block : GameRegistry.blocks.values())
 			assertEquals(block.unlocalizedName, 1, placedFacing(block, 90F));
 	}
@@ -211,6 +213,9 @@ public class LifeAndDeathModTest {
 		assertTrue(wisp instanceof mcreator_wisp.Entitywisp);
 		assertEquals(Arrays.asList(10.0, 65.0, -3.0), Arrays.asList(wisp.field_70165_t, wisp.field_70163_u, wisp.field_70161_v));
 		assertEquals(new HashSet<String>(Arrays.asList("sword")), mcreator_lifeSword.block.getToolClasses(sword));
+		world.field_72995_K = true;
+		mcreator_lifeSword.block.func_77659_a(sword, world, player);
+		assertEquals("only the server spawns the wisp", 1, world.entities.size());
 		Item.ToolMaterial material = ((ItemSword) mcreator_lifeSword.block).material;
 		assertEquals("LIFESWORD 4 1000 4.0 46.0 2", material.name + " " + material.harvestLevel + " " + material.maxUses + " "
 				+ material.efficiency + " " + material.damage + " " + material.enchantability);

@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 	public final long seed;
@@ -20,6 +21,8 @@ public class World implements IBlockAccess {
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
 	public final List<Particle> particles = new ArrayList<Particle>();
 	public final List<Entity> entities = new ArrayList<Entity>();
+	/** isRemote: true for a client's copy of the world, where only the server spawns entities. */
+	public boolean field_72995_K;
 
 	public static class ScheduledUpdate {
 		public final List<Integer> position;
@@ -86,5 +89,19 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** getClosestPlayer: the player in this world nearest to (x, y, z), within distance unless it is negative. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSquared = distance < 0 ? Double.POSITIVE_INFINITY : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < closestSquared) {
+				closest = (EntityPlayer) entity;
+				closestSquared = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return closest;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenMinable: one ore vein; the stand-in world has no stone to replace.
+// Stand-in for Minecraft's WorldGenMinable: one ore vein; the stand-in world has no stone or netherrack to replace.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -13,6 +13,11 @@ public class WorldGenMinable {
 	public WorldGenMinable(Block block, int veinSize) {
 		this.block = block;
 		this.veinSize = veinSize;
+	}
+
+	/** The block that the vein replaces; the stand-in world has no terrain, so it goes unused. */
+	public WorldGenMinable(Block block, int veinSize, Block target) {
+		this(block, veinSize);
 	}
 
 	/** Places at most veinSize blocks: the first at (x, y, z), the rest within one block of it. */
