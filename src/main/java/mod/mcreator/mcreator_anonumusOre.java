@@ -78,20 +78,20 @@ public class mcreator_anonumusOre {
 	}
 
 	static class BlockAnonumusOre extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockAnonumusOre() {
 			super(Material.field_151576_e);
@@ -113,8 +113,8 @@ public class mcreator_anonumusOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Yields 1 only while red is set, and nothing in this class sets it.
-			return red ? 1 : 0;
+			// Yields 1 only while powered is set, and nothing in this class sets it.
+			return powered ? 1 : 0;
 		}
 
 		@Override
@@ -146,33 +146,33 @@ public class mcreator_anonumusOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			int dir = side;
-			if (dir == 0)
-				return gor;
-			if (dir == 1)
-				return dol;
-			if (dir == 2)
-				return st1;
-			if (dir == 3)
-				return st2;
-			if (dir == 4)
-				return st4;
-			if (dir == 5)
-				return st3;
-			// Sides outside 0..5 fall back to gor. Sides 4 and 5 read st4 and st3, in that order.
-			return gor;
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return sideIcon1;
+			if (side == 3)
+				return sideIcon2;
+			if (side == 4)
+				return sideIcon4;
+			if (side == 5)
+				return sideIcon3;
+			// Sides outside 0..5 fall back to bottomIcon. Sides 4 and 5 read sideIcon4 and sideIcon3, in
+			// that order.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister icon) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture, so the side mapping has no visible effect until
 			// these names differ.
-			gor = icon.func_94245_a("coolium");
-			dol = icon.func_94245_a("coolium");
-			st1 = icon.func_94245_a("coolium");
-			st2 = icon.func_94245_a("coolium");
-			st3 = icon.func_94245_a("coolium");
-			st4 = icon.func_94245_a("coolium");
+			bottomIcon = reg.func_94245_a("coolium");
+			topIcon = reg.func_94245_a("coolium");
+			sideIcon1 = reg.func_94245_a("coolium");
+			sideIcon2 = reg.func_94245_a("coolium");
+			sideIcon3 = reg.func_94245_a("coolium");
+			sideIcon4 = reg.func_94245_a("coolium");
 		}
 
 		public int func_149645_b() {

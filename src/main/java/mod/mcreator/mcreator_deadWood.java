@@ -66,20 +66,20 @@ public class mcreator_deadWood {
 	}
 
 	static class BlockDeadWood extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockDeadWood() {
 			super(Material.field_151575_d);
@@ -99,36 +99,35 @@ public class mcreator_deadWood {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			int dir = side;
-			if (dir == 0)
-				return gor;
-			if (dir == 1)
-				return dol;
-			if (dir == 2)
-				return st1;
-			if (dir == 3)
-				return st2;
-			if (dir == 4)
-				return st4;
-			if (dir == 5)
-				return st3;
-			// Sides outside 0..5 fall back to gor. All six faces share deathlogtop.
-			return gor;
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return sideIcon1;
+			if (side == 3)
+				return sideIcon2;
+			if (side == 4)
+				return sideIcon4;
+			if (side == 5)
+				return sideIcon3;
+			// Sides outside 0..5 fall back to bottomIcon. All six faces share deathlogtop.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister icon) {
-			gor = icon.func_94245_a("deathlogtop");
-			dol = icon.func_94245_a("deathlogtop");
-			st1 = icon.func_94245_a("deathlogtop");
-			st2 = icon.func_94245_a("deathlogtop");
-			st3 = icon.func_94245_a("deathlogtop");
-			st4 = icon.func_94245_a("deathlogtop");
+		public void func_149651_a(IIconRegister reg) {
+			bottomIcon = reg.func_94245_a("deathlogtop");
+			topIcon = reg.func_94245_a("deathlogtop");
+			sideIcon1 = reg.func_94245_a("deathlogtop");
+			sideIcon2 = reg.func_94245_a("deathlogtop");
+			sideIcon3 = reg.func_94245_a("deathlogtop");
+			sideIcon4 = reg.func_94245_a("deathlogtop");
 		}
 
 		public int func_149645_b() {

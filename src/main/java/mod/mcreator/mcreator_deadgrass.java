@@ -61,20 +61,20 @@ public class mcreator_deadgrass {
 	}
 
 	static class BlockDeadgrass extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockDeadgrass() {
 			super(Material.field_151578_c);
@@ -94,38 +94,37 @@ public class mcreator_deadgrass {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Yields 1 only while red is set, and nothing in this class sets it.
-			return red ? 1 : 0;
+			// Yields 1 only while powered is set, and nothing in this class sets it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			int dir = side;
-			if (dir == 0)
-				return gor;
-			if (dir == 1)
-				return dol;
-			if (dir == 2)
-				return st1;
-			if (dir == 3)
-				return st2;
-			if (dir == 4)
-				return st4;
-			if (dir == 5)
-				return st3;
-			// Sides outside 0..5 fall back to gor.
-			return gor;
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return sideIcon1;
+			if (side == 3)
+				return sideIcon2;
+			if (side == 4)
+				return sideIcon4;
+			if (side == 5)
+				return sideIcon3;
+			// Sides outside 0..5 fall back to bottomIcon.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister icon) {
+		public void func_149651_a(IIconRegister reg) {
 			// Every face uses deathgrasstop, so the side mapping above changes nothing visible.
-			gor = icon.func_94245_a("deathgrasstop");
-			dol = icon.func_94245_a("deathgrasstop");
-			st1 = icon.func_94245_a("deathgrasstop");
-			st2 = icon.func_94245_a("deathgrasstop");
-			st3 = icon.func_94245_a("deathgrasstop");
-			st4 = icon.func_94245_a("deathgrasstop");
+			bottomIcon = reg.func_94245_a("deathgrasstop");
+			topIcon = reg.func_94245_a("deathgrasstop");
+			sideIcon1 = reg.func_94245_a("deathgrasstop");
+			sideIcon2 = reg.func_94245_a("deathgrasstop");
+			sideIcon3 = reg.func_94245_a("deathgrasstop");
+			sideIcon4 = reg.func_94245_a("deathgrasstop");
 		}
 
 		public int func_149645_b() {

@@ -78,20 +78,20 @@ public class mcreator_deathOre {
 	}
 
 	static class BlockDeathOre extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockDeathOre() {
 			super(Material.field_151576_e);
@@ -110,7 +110,7 @@ public class mcreator_deathOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
@@ -121,31 +121,30 @@ public class mcreator_deathOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			int dir = side;
-			if (dir == 0)
-				return gor;
-			if (dir == 1)
-				return dol;
-			if (dir == 2)
-				return st1;
-			if (dir == 3)
-				return st2;
-			if (dir == 4)
-				return st4;
-			if (dir == 5)
-				return st3;
-			// Sides outside 0..5 fall back to gor. All faces load deathore.
-			return gor;
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return sideIcon1;
+			if (side == 3)
+				return sideIcon2;
+			if (side == 4)
+				return sideIcon4;
+			if (side == 5)
+				return sideIcon3;
+			// Sides outside 0..5 fall back to bottomIcon. All faces load deathore.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister icon) {
-			gor = icon.func_94245_a("deathore");
-			dol = icon.func_94245_a("deathore");
-			st1 = icon.func_94245_a("deathore");
-			st2 = icon.func_94245_a("deathore");
-			st3 = icon.func_94245_a("deathore");
-			st4 = icon.func_94245_a("deathore");
+		public void func_149651_a(IIconRegister reg) {
+			bottomIcon = reg.func_94245_a("deathore");
+			topIcon = reg.func_94245_a("deathore");
+			sideIcon1 = reg.func_94245_a("deathore");
+			sideIcon2 = reg.func_94245_a("deathore");
+			sideIcon3 = reg.func_94245_a("deathore");
+			sideIcon4 = reg.func_94245_a("deathore");
 		}
 
 		public int func_149645_b() {

@@ -97,20 +97,20 @@ public class mcreator_lightningOre
         super(Material.field_151576_e);
     }
 		
-int value1 = 0;
-int value2 = 0;
-int value3 = 0;
-int value4 = 0;
-int value5 = 0;
-int value6 = 0;
+int spare1 = 0;
+int spare2 = 0;
+int spare3 = 0;
+int spare4 = 0;
+int spare5 = 0;
+int spare6 = 0;
 Random field_149942_b = new Random();
-IIcon gor = null;
-IIcon dol = null;
-IIcon st1 = null;
-IIcon st2 = null;
-IIcon st3 = null;
-IIcon st4 = null;
-boolean red = false;
+IIcon bottomIcon = null;
+IIcon topIcon = null;
+IIcon sideIcon1 = null;
+IIcon sideIcon2 = null;
+IIcon sideIcon3 = null;
+IIcon sideIcon4 = null;
+boolean powered = false;
 public void	func_149726_b(World world, int x, int y, int z)
 {
 	EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
@@ -130,9 +130,9 @@ public void	func_149726_b(World world, int x, int y, int z)
 		// Schedules a tick after the delay from func_149738_a, which is 10 here.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
-			public int func_149748_c(IBlockAccess	aw, int x, int y, int z, int side)
+			public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 	{
-	return red ? 1 : 0;
+	return powered ? 1 : 0;
 }
 
 public void	func_149734_b(World t, int x, int y, int z, Random r)
@@ -166,32 +166,32 @@ public void	func_149734_b(World t, int x, int y, int z, Random r)
 @SideOnly(Side.CLIENT)
 public IIcon func_149691_a(int side, int meta)
 {
-	// Side 4 maps to st4 and side 5 to st3. All six icons load the same texture, so the order only
-	// matters if they differ. Any side outside 0-5 gets gor.
+	// Side 4 maps to sideIcon4 and side 5 to sideIcon3. All six icons load the same texture, so the
+	// order only matters if they differ. Any side outside 0-5 gets bottomIcon.
 	if (side == 0)
-		return gor;
+		return bottomIcon;
 	if (side == 1)
-		return dol;
+		return topIcon;
 	if (side == 2)
-		return st1;
+		return sideIcon1;
 	if (side == 3)
-		return st2;
+		return sideIcon2;
 	if (side == 4)
-		return st4;
+		return sideIcon4;
 	if (side == 5)
-		return st3;
-	return gor;
+		return sideIcon3;
+	return bottomIcon;
 	}
 
 @SideOnly(Side.CLIENT)
-public void	func_149651_a(IIconRegister r)
+public void	func_149651_a(IIconRegister reg)
 	{
-		gor = r.func_94245_a("LightingOre");
-		dol = r.func_94245_a("LightingOre");
-		st1 = r.func_94245_a("LightingOre");
-		st2 = r.func_94245_a("LightingOre");
-		st3 = r.func_94245_a("LightingOre");
-		st4 = r.func_94245_a("LightingOre");
+		bottomIcon = reg.func_94245_a("LightingOre");
+		topIcon = reg.func_94245_a("LightingOre");
+		sideIcon1 = reg.func_94245_a("LightingOre");
+		sideIcon2 = reg.func_94245_a("LightingOre");
+		sideIcon3 = reg.func_94245_a("LightingOre");
+		sideIcon4 = reg.func_94245_a("LightingOre");
 	}
 
 public int func_149645_b() {
