@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -119,28 +118,17 @@ public class mcreator_anonumusOre {
 
 		@Override
 		public void func_149734_b(World world, int xx, int yy, int zz, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World mcreator_garlic_world = world;
-			int mcreator_garlic_px = xx;
-			int mcreator_garlic_py = yy;
-			int mcreator_garlic_pz = zz;
-			Random mcreator_garlic_random = random;
 			// Four smoke puffs per call. Each starts inside the block's unit cube, and every
 			// velocity component lies in [-0.25, 0.25).
-			for (int mcreator_garlic_i3 = 0; mcreator_garlic_i3 < 4; mcreator_garlic_i3++) {
-				double x = mcreator_garlic_px + mcreator_garlic_random.nextFloat();
-				double y = mcreator_garlic_py + mcreator_garlic_random.nextFloat();
-				double z = mcreator_garlic_pz + mcreator_garlic_random.nextFloat();
-				double dx = 0;
-				double dy = 0;
-				double dz = 0;
-				int dir = mcreator_garlic_random.nextInt(2) * 2 - 1;
-				dx = (mcreator_garlic_random.nextFloat() - 0.5D) * 0.5D;
-				dy = (mcreator_garlic_random.nextFloat() - 0.5D) * 0.5D;
-				dz = (mcreator_garlic_random.nextFloat() - 0.5D) * 0.5D;
-				{
-					mcreator_garlic_world.func_72869_a("smoke", x, y, z, dx, dy, dz);
-				}
+			for (int i = 0; i < 4; i++) {
+				double x = xx + random.nextFloat();
+				double y = yy + random.nextFloat();
+				double z = zz + random.nextFloat();
+				int dir = random.nextInt(2) * 2 - 1;
+				double dx = (random.nextFloat() - 0.5D) * 0.5D;
+				double dy = (random.nextFloat() - 0.5D) * 0.5D;
+				double dz = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("smoke", x, y, z, dx, dy, dz);
 			}
 		}
 

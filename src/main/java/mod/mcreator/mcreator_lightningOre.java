@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -135,31 +134,21 @@ public void	func_149726_b(World world, int x, int y, int z)
 	return powered ? 1 : 0;
 }
 
-public void	func_149734_b(World t, int x, int y, int z, Random r)
+public void	func_149734_b(World world, int x, int y, int z, Random random)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		World worldRef = t;
-		int posX = x;
-		int posY = y;
-		int posZ = z;
-		Random rng = r;
-		
 		// Four smoke particles per call, each placed randomly inside the block's cell.
-		for (int l = 0; l < 4; l++)
+		for (int i = 0; i < 4; i++)
 		{
-			double d0 = posX + rng.nextFloat();
-			double d1 = posY + rng.nextFloat();
-			double d2 = posZ + rng.nextFloat();
-			double d3 = 0.0D;
-			double d4 = 0.0D;
-			double d5 = 0.0D;
-			int i1 = rng.nextInt(2) * 2 - 1;
+			double px = x + random.nextFloat();
+			double py = y + random.nextFloat();
+			double pz = z + random.nextFloat();
+			int dir = random.nextInt(2) * 2 - 1;
 					 // Each velocity component falls in [-0.25, 0.25).
-					 d3 = (rng.nextFloat() - 0.5D) * 0.5D;
-					 d4 = (rng.nextFloat() - 0.5D) * 0.5D;
-					 d5 = (rng.nextFloat() - 0.5D) * 0.5D;
+					 double dx = (random.nextFloat() - 0.5D) * 0.5D;
+					 double dy = (random.nextFloat() - 0.5D) * 0.5D;
+					 double dz = (random.nextFloat() - 0.5D) * 0.5D;
 			
-			worldRef.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+			world.func_72869_a("smoke", px, py, pz, dx, dy, dz);
 		}
 	}
 	

@@ -15,7 +15,6 @@ import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -25,7 +24,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,11 +34,6 @@ public class LifeAndDeathModTest {
 	public static void loadMod() throws Exception {
 		if (LifeAndDeathMod.instance == null)
 			Loader.loadMod(LifeAndDeathMod.class);
-	}
-
-	@After
-	public void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	private static final World world = new World(0, 1);
@@ -132,9 +125,6 @@ public class LifeAndDeathModTest {
 
 	@Test
 	public void placingABlockStoresThePlayersFacing() {
-		// The placer's facing counts, not that of this game's own player, who is absent on a dedicated server.
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		for (Block block : GameRegistry.blocks.values())
 			assertEquals(block.unlocalizedName, 1, placedFacing(block, 90F));
 	}
