@@ -67,7 +67,7 @@ public class mcreator_anonumusOre {
 			// spans 0 to 15.
 			int xx = chunkX + random.nextInt(16);
 			// Height is 0 to 106 inclusive.
-			int yy = 0 + random.nextInt((107 - 0));
+			int yy = random.nextInt(107);
 			int zz = chunkZ + random.nextInt(16);
 			new WorldGenMinable(block, species).func_76484_a(world, random, xx, yy, zz);
 		}

@@ -55,8 +55,8 @@ public class mcreator_deadWood {
 	public void load() {
 		// The output stack size is 4. Key '4' maps the centre slot to one deathlog block. Reading
 		// mcreator_deathlog.block initialises that class first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_deathlog.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+				new ItemStack(mcreator_deathlog.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

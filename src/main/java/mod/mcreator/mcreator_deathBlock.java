@@ -56,16 +56,16 @@ public class mcreator_deathBlock {
 		// Nine distinct keys, '0' through '8', each map one slot to one deathIngot, so a full 3x3
 		// grid of nine ingots gives one block. Reading mcreator_deathIngot.block initialises that
 		// class before the recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_deathIngot.block, (int) (1)),
-						Character.valueOf('1'), new ItemStack(mcreator_deathIngot.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_deathIngot.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_deathIngot.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_deathIngot.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_deathIngot.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_deathIngot.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_deathIngot.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_deathIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_deathIngot.block, 1),
+						Character.valueOf('1'), new ItemStack(mcreator_deathIngot.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_deathIngot.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_deathIngot.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_deathIngot.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_deathIngot.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_deathIngot.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_deathIngot.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_deathIngot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -68,7 +68,7 @@ public class mcreator_deathOre {
 			// 16-wide chunk.
 			int xx = chunkX + random.nextInt(16);
 			// Height is 0 to 127 inclusive, 21 levels taller than the anonumus ore's range.
-			int yy = 0 + random.nextInt((128 - 0));
+			int yy = random.nextInt(128);
 			int zz = chunkZ + random.nextInt(16);
 			new WorldGenMinable(block, species).func_76484_a(world, random, xx, yy, zz);
 		}
@@ -116,7 +116,7 @@ public class mcreator_deathOre {
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 			// Deals 1 point of damage from this source to whatever entity is passed in. The entity
 			// must be non-null, because nothing checks it.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -89,7 +89,7 @@ public class mcreator_deathStone {
 			if (entity != null && world != null) {
 				// Scales the value by 4/360 and adds 0.5 before the call. The & 3 keeps the result
 				// in 0..3, even for negative or large input. Example: 100 gives 1.11 + 0.5 = 1.61.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -164,7 +164,7 @@ public class mcreator_deathStone {
 	 * block would still be null there otherwise.
 	 */
 	public static BlockDeathStone block = (BlockDeathStone) new BlockDeathStone().func_149711_c(20F)
-			.func_149752_b(40F).func_149715_a(0F / 15F).func_149663_c("DeathStone").func_149658_d("deathstone")
+			.func_149752_b(40F).func_149715_a(0F).func_149663_c("DeathStone").func_149658_d("deathstone")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -88,7 +88,7 @@ public class mcreator_deathlog {
 			if (entity != null && world != null) {
 				// Example: -100 gives -1.11 + 0.5 = -0.61 before the call. The & 3 still keeps the
 				// stored value in 0..3.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay passed here comes from func_149738_a, so changing its 10 changes this
@@ -162,7 +162,7 @@ public class mcreator_deathlog {
 	 * Must stay above the static block below, which reads this field during class initialization.
 	 */
 	public static BlockDeathlog block = (BlockDeathlog) new BlockDeathlog().func_149711_c(10F)
-			.func_149752_b(10F).func_149715_a(0F / 15F).func_149663_c("Deathlog").func_149658_d("deathlog")
+			.func_149752_b(10F).func_149715_a(0F).func_149663_c("Deathlog").func_149658_d("deathlog")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -56,10 +56,10 @@ public class mcreator_fairyBlock {
 	}
 
 	public void load() {
-		// Chars 48 to 56 are '0' to '8', matching the digits in the three pattern rows. So each of
-		// the nine grid cells takes one mcreator_lighingIngot.block. Every key must stay paired
+		// The keys '0' to '8' match the digits in the three pattern rows. So each of the nine grid
+		// cells takes one mcreator_lighingIngot.block. Every key must stay paired
 		// with its item in this order: char first, then stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012","345","678",Character.valueOf((char) 48), new ItemStack(mcreator_lighingIngot.block, (int) (1)),Character.valueOf((char) 49), new ItemStack(mcreator_lighingIngot.block, (int) (1)),Character.valueOf((char) 50), new ItemStack(mcreator_lighingIngot.block, (int) (1)),Character.valueOf((char) 51), new ItemStack(mcreator_lighingIngot.block, (int) (1)),Character.valueOf((char) 52), new ItemStack(mcreator_lighingIngot.block, (int) (1)),Character.valueOf((char) 53), new ItemStack(mcreator_lighingIngot.block, (int) (1)),Character.valueOf((char) 54), new ItemStack(mcreator_lighingIngot.block, (int) (1)),Character.valueOf((char) 55), new ItemStack(mcreator_lighingIngot.block, (int) (1)),Character.valueOf((char) 56), new ItemStack(mcreator_lighingIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(mcreator_lighingIngot.block, 1),Character.valueOf('1'), new ItemStack(mcreator_lighingIngot.block, 1),Character.valueOf('2'), new ItemStack(mcreator_lighingIngot.block, 1),Character.valueOf('3'), new ItemStack(mcreator_lighingIngot.block, 1),Character.valueOf('4'), new ItemStack(mcreator_lighingIngot.block, 1),Character.valueOf('5'), new ItemStack(mcreator_lighingIngot.block, 1),Character.valueOf('6'), new ItemStack(mcreator_lighingIngot.block, 1),Character.valueOf('7'), new ItemStack(mcreator_lighingIngot.block, 1),Character.valueOf('8'), new ItemStack(mcreator_lighingIngot.block, 1)});
 	}
 
 	static class BlockFairyBlock extends Block {
@@ -87,7 +87,7 @@ public class mcreator_fairyBlock {
 			if (entity != null && world != null) {
 				// The & 3 bounds the stored value to 0..3 whatever the input. Example: 200 gives
 				// 2.22 + 0.5 = 2.72 before the call.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay here is whatever func_149738_a returns, currently 10.
@@ -161,7 +161,7 @@ public class mcreator_fairyBlock {
 	 * it being set during class initialization.
 	 */
 	public static BlockFairyBlock block = (BlockFairyBlock) new BlockFairyBlock().func_149711_c(2F)
-			.func_149752_b(10F).func_149715_a(0F / 15F).func_149663_c("FairyBlock").func_149658_d("LifeBlock")
+			.func_149752_b(10F).func_149715_a(0F).func_149663_c("FairyBlock").func_149658_d("LifeBlock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -54,7 +53,7 @@ public class mcreator_fairyIngot {
 	public void load() {
 		// Keys '3' to '8' each map to one mcreator_angledust.block, so the lower two rows take
 		// six. The pairs must keep the order char, then stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"XXX","345","678", '3', new ItemStack(mcreator_angledust.block, (int) (1)),'4', new ItemStack(mcreator_angledust.block, (int) (1)),'5', new ItemStack(mcreator_angledust.block, (int) (1)),'6', new ItemStack(mcreator_angledust.block, (int) (1)),'7', new ItemStack(mcreator_angledust.block, (int) (1)),'8', new ItemStack(mcreator_angledust.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"XXX","345","678", '3', new ItemStack(mcreator_angledust.block, 1),'4', new ItemStack(mcreator_angledust.block, 1),'5', new ItemStack(mcreator_angledust.block, 1),'6', new ItemStack(mcreator_angledust.block, 1),'7', new ItemStack(mcreator_angledust.block, 1),'8', new ItemStack(mcreator_angledust.block, 1)});
 	}
 
 	
@@ -71,7 +70,7 @@ public class mcreator_fairyIngot {
 
 		public ItemfairyIngot(int id) {
 			super();
-			this.func_77656_e(0);;
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("FairyIngot");
 			func_111206_d("fairyingot");
@@ -87,14 +86,8 @@ public class mcreator_fairyIngot {
 		 * applies effect 10 with duration 100 and amplifier 2.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if((entity instanceof EntityLivingBase)){
-				((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(10, 100, 2));
-			}
+			entity.func_70690_d(
+				new PotionEffect(10, 100, 2));
 			return itemstack;
 		}
 	}

@@ -55,8 +55,7 @@ public class mcreator_lifeSword {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
-		GameRegistry.addRecipe(stack,new Object[]{"X12","X4X","6XX",Character.valueOf((char) 49), new ItemStack(mcreator_fairyIngot.block, (int) (1)),Character.valueOf((char) 50), new ItemStack(mcreator_fairyIngot.block, (int) (1)),Character.valueOf((char) 52), new ItemStack(mcreator_fairyIngot.block, (int) (1)),Character.valueOf((char) 54), new ItemStack(mcreator_unknownIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X12","X4X","6XX",Character.valueOf('1'), new ItemStack(mcreator_fairyIngot.block, 1),Character.valueOf('2'), new ItemStack(mcreator_fairyIngot.block, 1),Character.valueOf('4'), new ItemStack(mcreator_fairyIngot.block, 1),Character.valueOf('6'), new ItemStack(mcreator_unknownIngot.block, 1)});
 	}
 	public static Item block ;
 	static {
@@ -77,14 +76,14 @@ public class mcreator_lifeSword {
 				// With partialTicks at 1, prev + (cur - prev) * 1 reduces to cur. The int cast
 				// truncates toward zero, so -3.7 becomes -3, not -4.
 				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				itemstack.func_77972_a(100, entity);
 				// The null check covers no entity coming back for "wisp". The cast below needs
 				// whatever does come back to be an EntityLiving.
 				Entity sentity = EntityList.func_75620_a("wisp", world);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

@@ -68,11 +68,11 @@ public class mcreator_lightningOre
 		// Ten vein attempts per chunk, each up to 14 blocks, at Y 0 to 127. The X and Z offsets
 		// span 16 blocks, so chunkX and chunkZ must be the chunk's block origin.
 		for (int i = 0; i < 10; i++) {
-			int randPosX = (chunkX + rand.nextInt(16));
-			int randPosY = rand.nextInt(128) + 0;
-			int randPosZ = (chunkZ + rand.nextInt(16));
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(128);
+			int randPosZ = chunkZ + rand.nextInt(16);
 			
-			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 14).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -80,11 +80,11 @@ public class mcreator_lightningOre
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
 	{
 		for (int i = 0; i < 10; i++) {
-			int randPosX = (chunkX + rand.nextInt(16));
-			int randPosY = rand.nextInt(128) + 0;
-			int randPosZ = (chunkZ + rand.nextInt(16));
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(128);
+			int randPosZ = chunkZ + rand.nextInt(16);
 			
-			(new WorldGenMinable(block, 14, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 14, Blocks.field_150424_aL).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
