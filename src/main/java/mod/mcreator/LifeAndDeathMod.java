@@ -27,41 +27,41 @@ public class LifeAndDeathMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static LifeAndDeathMod instance;
 
-	mcreator_deathOre mcreator_0 = new mcreator_deathOre();
-	mcreator_deathBlock mcreator_1 = new mcreator_deathBlock();
-	mcreator_anonumusOre mcreator_2 = new mcreator_anonumusOre();
-	mcreator_deathStone mcreator_3 = new mcreator_deathStone();
-	mcreator_lightningOre mcreator_4 = new mcreator_lightningOre();
-	mcreator_fairyBlock mcreator_5 = new mcreator_fairyBlock();
-	mcreator_deathlog mcreator_6 = new mcreator_deathlog();
-	mcreator_deadWood mcreator_7 = new mcreator_deadWood();
-	mcreator_deadgrass mcreator_8 = new mcreator_deadgrass();
-	mcreator_fairyIngot mcreator_9 = new mcreator_fairyIngot();
-	mcreator_lifeSword mcreator_10 = new mcreator_lifeSword();
-	mcreator_wisp mcreator_11 = new mcreator_wisp();
+	mcreator_deathOre deathOre = new mcreator_deathOre();
+	mcreator_deathBlock deathBlock = new mcreator_deathBlock();
+	mcreator_anonumusOre anonumusOre = new mcreator_anonumusOre();
+	mcreator_deathStone deathStone = new mcreator_deathStone();
+	mcreator_lightningOre lightningOre = new mcreator_lightningOre();
+	mcreator_fairyBlock fairyBlock = new mcreator_fairyBlock();
+	mcreator_deathlog deathlog = new mcreator_deathlog();
+	mcreator_deadWood deadWood = new mcreator_deadWood();
+	mcreator_deadgrass deadgrass = new mcreator_deadgrass();
+	mcreator_fairyIngot fairyIngot = new mcreator_fairyIngot();
+	mcreator_lifeSword lifeSword = new mcreator_lifeSword();
+	mcreator_wisp wisp = new mcreator_wisp();
 
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = deathOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = deathBlock.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = anonumusOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = deathStone.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_4.addFuel(fuel);
+			burnTime = lightningOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_5.addFuel(fuel);
+			burnTime = fairyBlock.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_6.addFuel(fuel);
+			burnTime = deathlog.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_7.addFuel(fuel);
+			burnTime = deadWood.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_8.addFuel(fuel);
+			burnTime = deadgrass.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_9.addFuel(fuel);
+			burnTime = fairyIngot.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_10.addFuel(fuel);
+			burnTime = lifeSword.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -76,89 +76,89 @@ public class LifeAndDeathMod implements IFuelHandler, IWorldGenerator {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
+		deathOre.generateNether(world, random, chunkX, chunkZ);
+		deathBlock.generateNether(world, random, chunkX, chunkZ);
+		anonumusOre.generateNether(world, random, chunkX, chunkZ);
+		deathStone.generateNether(world, random, chunkX, chunkZ);
+		lightningOre.generateNether(world, random, chunkX, chunkZ);
+		fairyBlock.generateNether(world, random, chunkX, chunkZ);
+		deathlog.generateNether(world, random, chunkX, chunkZ);
+		deadWood.generateNether(world, random, chunkX, chunkZ);
+		deadgrass.generateNether(world, random, chunkX, chunkZ);
+		fairyIngot.generateNether(world, random, chunkX, chunkZ);
+		lifeSword.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+		deathOre.generateSurface(world, random, chunkX, chunkZ);
+		deathBlock.generateSurface(world, random, chunkX, chunkZ);
+		anonumusOre.generateSurface(world, random, chunkX, chunkZ);
+		deathStone.generateSurface(world, random, chunkX, chunkZ);
+		lightningOre.generateSurface(world, random, chunkX, chunkZ);
+		fairyBlock.generateSurface(world, random, chunkX, chunkZ);
+		deathlog.generateSurface(world, random, chunkX, chunkZ);
+		deadWood.generateSurface(world, random, chunkX, chunkZ);
+		deadgrass.generateSurface(world, random, chunkX, chunkZ);
+		fairyIngot.generateSurface(world, random, chunkX, chunkZ);
+		lifeSword.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
-		mcreator_6.registerRenderers();
-		mcreator_7.registerRenderers();
-		mcreator_8.registerRenderers();
-		mcreator_9.registerRenderers();
-		mcreator_10.registerRenderers();
+		deathOre.load();
+		deathBlock.load();
+		anonumusOre.load();
+		deathStone.load();
+		lightningOre.load();
+		fairyBlock.load();
+		deathlog.load();
+		deadWood.load();
+		deadgrass.load();
+		fairyIngot.load();
+		lifeSword.load();
+		deathOre.registerRenderers();
+		deathBlock.registerRenderers();
+		anonumusOre.registerRenderers();
+		deathStone.registerRenderers();
+		lightningOre.registerRenderers();
+		fairyBlock.registerRenderers();
+		deathlog.registerRenderers();
+		deadWood.registerRenderers();
+		deadgrass.registerRenderers();
+		fairyIngot.registerRenderers();
+		lifeSword.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		deathOre.serverLoad(event);
+		deathBlock.serverLoad(event);
+		anonumusOre.serverLoad(event);
+		deathStone.serverLoad(event);
+		lightningOre.serverLoad(event);
+		fairyBlock.serverLoad(event);
+		deathlog.serverLoad(event);
+		deadWood.serverLoad(event);
+		deadgrass.serverLoad(event);
+		fairyIngot.serverLoad(event);
+		lifeSword.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
+		deathOre.preInit(event);
+		deathBlock.preInit(event);
+		anonumusOre.preInit(event);
+		deathStone.preInit(event);
+		lightningOre.preInit(event);
+		fairyBlock.preInit(event);
+		deathlog.preInit(event);
+		deadWood.preInit(event);
+		deadgrass.preInit(event);
+		fairyIngot.preInit(event);
+		lifeSword.preInit(event);
+		wisp.preInit(event);
 	}
 }

@@ -59,17 +59,17 @@ public class mcreator_anonumusOre {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		int chance = 12;
-		int species = 12;
+		int attempts = 12;
+		int veinSize = 12;
 		// Twelve attempts per call, each placing a vein of size 12.
-		for (int i = 0; i < chance; i++) {
+		for (int i = 0; i < attempts; i++) {
 			// chunkX and chunkZ must already be block coordinates, because the added offset only
 			// spans 0 to 15.
 			int xx = chunkX + random.nextInt(16);
 			// Height is 0 to 106 inclusive.
 			int yy = random.nextInt(107);
 			int zz = chunkZ + random.nextInt(16);
-			new WorldGenMinable(block, species).func_76484_a(world, random, xx, yy, zz);
+			new WorldGenMinable(block, veinSize).func_76484_a(world, random, xx, yy, zz);
 		}
 	}
 

@@ -61,16 +61,16 @@ public class mcreator_deathOre {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// Six attempts per call, each placing a vein of size 6. That is half the count and vein
 		// size of the anonumus ore.
-		int chance = 6;
-		int species = 6;
-		for (int i = 0; i < chance; i++) {
+		int attempts = 6;
+		int veinSize = 6;
+		for (int i = 0; i < attempts; i++) {
 			// chunkX and chunkZ must be block coordinates, because the offset covers only one
 			// 16-wide chunk.
 			int xx = chunkX + random.nextInt(16);
 			// Height is 0 to 127 inclusive, 21 levels taller than the anonumus ore's range.
 			int yy = random.nextInt(128);
 			int zz = chunkZ + random.nextInt(16);
-			new WorldGenMinable(block, species).func_76484_a(world, random, xx, yy, zz);
+			new WorldGenMinable(block, veinSize).func_76484_a(world, random, xx, yy, zz);
 		}
 	}
 

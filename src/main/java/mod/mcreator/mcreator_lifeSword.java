@@ -61,8 +61,8 @@ public class mcreator_lifeSword {
 	static {
 		// Forge order: harvest level 4, 1000 uses, efficiency 4.0, damage 46, enchantability 2.
 		// "LIFESWORD" is added as a new enum constant.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIFESWORD", 4, 1000, 4.0F, 46, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LIFESWORD", 4, 1000, 4.0F, 46, 2);
+		block = new ItemSword(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers see just "sword". The 4 stored as its
 				// value is dropped.
@@ -81,11 +81,11 @@ public class mcreator_lifeSword {
 				itemstack.func_77972_a(100, entity);
 				// The null check covers no entity coming back for "wisp". The cast below needs
 				// whatever does come back to be an EntityLiving.
-				Entity sentity = EntityList.func_75620_a("wisp", world);
-				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(sentity);
-					((EntityLiving) sentity).func_70642_aH();
+				Entity wisp = EntityList.func_75620_a("wisp", world);
+				if (wisp != null && !world.field_72995_K) {
+					wisp.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(wisp);
+					((EntityLiving) wisp).func_70642_aH();
 				}
 				return itemstack;
 			}
