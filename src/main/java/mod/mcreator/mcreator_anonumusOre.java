@@ -41,7 +41,7 @@ public class mcreator_anonumusOre {
 	}
 	public static Object instance;
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -171,7 +171,7 @@ public class mcreator_anonumusOre {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -38,7 +38,7 @@ public class mcreator_deadWood {
 	}
 	public static Object instance;
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -138,7 +138,7 @@ public class mcreator_deadWood {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -37,7 +37,7 @@ public class mcreator_deadgrass {
 	}
 	public static Object instance;
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -135,7 +135,7 @@ public class mcreator_deadgrass {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

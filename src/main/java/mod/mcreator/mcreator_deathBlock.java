@@ -38,7 +38,7 @@ public class mcreator_deathBlock {
 	}
 	public static Object instance;
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -147,7 +147,7 @@ public class mcreator_deathBlock {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

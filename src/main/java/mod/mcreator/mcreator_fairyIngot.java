@@ -64,7 +64,7 @@ public class mcreator_fairyIngot {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -77,7 +77,7 @@ public class mcreator_fairyIngot {
 			func_77637_a(CreativeTabs.field_78035_l);
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block minedBlock) {
 			return 1F;
 		}
 		
