@@ -64,10 +64,6 @@ public class World implements IBlockAccess {
 		block.func_149726_b(this, x, y, z);
 	}
 
-	public Block getBlock(int x, int y, int z) {
-		return blocks.get(Arrays.asList(x, y, z));
-	}
-
 	public int getBlockMetadata(int x, int y, int z) {
 		Integer meta = metadata.get(Arrays.asList(x, y, z));
 		return meta == null ? 0 : meta;
